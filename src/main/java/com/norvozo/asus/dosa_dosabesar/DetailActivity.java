@@ -14,10 +14,10 @@ public class DetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
         // tvdocil and tvdosa share one view id, as do tvketerangan and tvpenjelasan.
-        tvdosa = (TextView)findViewById(R.id.tvdosa);
-        tvpenjelasan = (TextView)findViewById(R.id.tvpenjelasan);
-        tvdocil = (TextView)findViewById(R.id.tvdosa);
-        tvketerangan = (TextView)findViewById(R.id.tvpenjelasan);
+        tvdosa = findViewById(R.id.tvdosa);
+        tvpenjelasan = findViewById(R.id.tvpenjelasan);
+        tvdocil = findViewById(R.id.tvdosa);
+        tvketerangan = findViewById(R.id.tvpenjelasan);
         // Keys must match those DosaKecilActivity puts; a missing extra returns null.
         tvdosa.setText(getIntent().getStringExtra("dosa"));
         tvpenjelasan.setText(getIntent().getStringExtra("penjelasan"));

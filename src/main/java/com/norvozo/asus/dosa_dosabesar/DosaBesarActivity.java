@@ -236,7 +236,7 @@ public class DosaBesarActivity extends AppCompatActivity {
 
         // The id has to exist in activity_dosa_besar and must belong to a ListView. Otherwise the
         // cast or the next call fails at runtime.
-        lvDobes = (ListView)findViewById(R.id.lvDobes);
+        lvDobes = findViewById(R.id.lvDobes);
         // simple_list_item_1 is the platform row layout with a single TextView, so each row shows
         // the item's toString(), which here is the title string itself. The adapter reads from
         // Dosa_besar, so the row count and the click positions both follow that array.

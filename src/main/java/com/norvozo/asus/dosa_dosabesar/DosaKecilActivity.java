@@ -30,7 +30,7 @@ public class DosaKecilActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dosa_kecil);
-        lvdocil =(ListView)findViewById(R.id.lvdocil);
+        lvdocil =findViewById(R.id.lvdocil);
         ArrayAdapter adapter;
         // The adapter shows Dosa_kecil unfiltered and in order, so a list position equals the
         // array index used in the click handler.
