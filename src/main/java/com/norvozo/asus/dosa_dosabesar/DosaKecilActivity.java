@@ -31,10 +31,9 @@ public class DosaKecilActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dosa_kecil);
         lvdocil =findViewById(R.id.lvdocil);
-        ArrayAdapter adapter;
         // The adapter shows Dosa_kecil unfiltered and in order, so a list position equals the
         // array index used in the click handler.
-        adapter = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,Dosa_kecil);
+        ArrayAdapter adapter = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,Dosa_kecil);
         lvdocil.setAdapter(adapter);
         lvdocil.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
